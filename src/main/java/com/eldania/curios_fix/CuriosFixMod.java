@@ -1,7 +1,6 @@
 package com.eldania.curios_fix;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(CuriosFixMod.MODID)
@@ -14,8 +13,7 @@ public class CuriosFixMod
 
     public CuriosFixMod()
     {
-        IEventBus bus = MinecraftForge.EVENT_BUS;
-        bus.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
 }
